@@ -1,0 +1,7 @@
+package com.pririvia.helpers
+
+enum class HomeTypeEnum {
+    NATIVE,
+    SEMINATIVE,
+    WEB
+}
