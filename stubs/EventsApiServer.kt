@@ -31,8 +31,6 @@ class EventsApiServer(dataFile: File = File("stubs/events.json"), port: Int = 0)
 
     fun start() = apply { server.start() }
 
-    fun stop() = server.stop(0)
-
     private fun answer(exchange: HttpExchange): JsonElement? {
         val query = exchange.requestURI.rawQuery.orEmpty().split("&").associate {
             val pair = it.split("=", limit = 2).map { part -> URLDecoder.decode(part, "UTF-8") }
