@@ -32,7 +32,8 @@ class EventsApiServer(dataFile: File = File("stubs/events.json"), port: Int = 0)
     fun start() = apply { server.start() }
 
     private fun answer(exchange: HttpExchange): JsonElement? {
-        val query = exchange.requestURI.rawQuery.orEmpty().split("&").associate {
+        // the address's fields and the posted form's (sign-in sends its credentials in the body)
+        val query = (exchange.requestURI.rawQuery.orEmpty() + "&" + exchange.requestBody.reader().readText()).split("&").associate {
             val pair = it.split("=", limit = 2).map { part -> URLDecoder.decode(part, "UTF-8") }
             pair[0] to pair.getOrElse(1) { "" }
         }

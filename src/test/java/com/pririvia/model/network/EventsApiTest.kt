@@ -9,14 +9,18 @@ import com.pririvia.model.network.contract.PresentationContract
 import com.pririvia.model.network.contract.SpeakerContract
 import com.pririvia.model.network.contract.SymposiumContract
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent.get
+import retrofit2.Retrofit
 
 // Each contract call through the service that the app's Koin module provides, against the stand-in.
 class EventsApiTest {
@@ -42,6 +46,15 @@ class EventsApiTest {
         assertEquals(1, user.firstaccess)
         assertNull(service<LoginContract>().login("marco", "anna-pass").user)
         assertNull(service<LoginContract>().login("", "").user)
+    }
+
+    @Test
+    fun loginKeepsThePasswordOutOfTheAddress() = runBlocking {
+        var request: Request? = null
+        val client = OkHttpClient.Builder().addInterceptor { chain -> chain.proceed(chain.request().also { request = it }) }.build()
+        val contract = service<Retrofit>().newBuilder().client(client).build().create(LoginContract::class.java)
+        assertEquals("12", contract.login("marco", "marco-pass").user!!.id)
+        assertFalse(request!!.url().toString().contains("marco-pass"))
     }
 
     @Test
